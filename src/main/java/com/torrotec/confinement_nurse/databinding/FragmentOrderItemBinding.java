@@ -1,0 +1,81 @@
+package com.torrotec.confinement_nurse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrotec.confinement_nurse.R;
+
+/**
+ * Holds the views of R.layout.fragment_order_item under a FrameLayout root. The ids rv_new_detail
+ * and srl match those in FragmentOrderListBinding; each lookup searches only the given rootView's
+ * tree.
+ */
+public final class FragmentOrderItemBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvNewDetail;
+
+  @NonNull
+  public final SwipeRefreshLayout srl;
+
+  private FragmentOrderItemBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView rvNewDetail, @NonNull SwipeRefreshLayout srl) {
+    this.rootView = rootView;
+    this.rvNewDetail = rvNewDetail;
+    this.srl = srl;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentOrderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a true attachToParent needs a non-null parent for addView.
+    View root = inflater.inflate(R.layout.fragment_order_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentOrderItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_new_detail;
+      RecyclerView rvNewDetail = (RecyclerView) rootView.findViewById(id);
+      if (rvNewDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.srl;
+      SwipeRefreshLayout srl = (SwipeRefreshLayout) rootView.findViewById(id);
+      if (srl == null) {
+        break missingId;
+      }
+
+      return new FragmentOrderItemBinding((FrameLayout) rootView, rvNewDetail, srl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
