@@ -27,54 +27,34 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventBusTest {
 
-    private static Map<String, Observable<?>> channels() {
-        Map<String, Observable<?>> channels = new LinkedHashMap<>();
-        channels.put("LearningExperience", EventBus.LearningExperience());
-        channels.put("educationalExperience", EventBus.educationalExperience());
-        channels.put("OtherExperience", EventBus.OtherExperience());
-        channels.put("SelfEvaluation", EventBus.SelfEvaluation());
-        channels.put("FilterChange", EventBus.FilterChange());
-        channels.put("LoginEvent", EventBus.LoginEvent());
-        channels.put("LogoutEvent", EventBus.LogoutEvent());
-        channels.put("OrderEvent", EventBus.OrderEvent());
-        channels.put("AddService", EventBus.AddService());
-        channels.put("upDateService", EventBus.upDateService());
-        channels.put("UpdateUserInfoByAvatarList", EventBus.UpdateUserInfoByAvatarList());
-        channels.put("UpdateUserInfoByName", EventBus.UpdateUserInfoByName());
-        return channels;
+    private final Map<String, List<Object>> received = new LinkedHashMap<>();
+    private final Map<String, Object> posted = new LinkedHashMap<>();
+
+    /** Observes the channel, then posts a fresh event on it. */
+    private <T> void observeThenPost(String name, Observable<T> channel, T event) {
+        List<Object> events = new ArrayList<>();
+        received.put(name, events);
+        channel.observeForever(events::add);
+        posted.put(name, event);
+        channel.post(event);
     }
 
-    private static Object eventFor(String channel) {
-        if (channel.endsWith("Experience") || channel.equals("SelfEvaluation")) {
-            return new ExperienceEvent();
-        } else if (channel.equals("FilterChange")) {
-            return new FilterEvent();
-        } else if (channel.startsWith("Log")) {
-            return new LoginEvent();
-        } else if (channel.equals("OrderEvent")) {
-            return new OrderEvent();
-        } else if (channel.endsWith("Service")) {
-            return new ServiceEvent();
-        }
-        return new UserInfoEvent();
-    }
-
-    @SuppressWarnings("unchecked")
     @Test
     public void eachChannelDeliversOnlyWhatIsPostedOnIt() {
-        Map<String, List<Object>> received = new LinkedHashMap<>();
-        channels().forEach((name, channel) -> {
-            List<Object> events = new ArrayList<>();
-            received.put(name, events);
-            ((Observable<Object>) channel).observeForever(events::add);
-        });
-
-        Map<String, Object> posted = new LinkedHashMap<>();
-        channels().forEach((name, channel) -> {
-            Object event = eventFor(name);
-            posted.put(name, event);
-            ((Observable<Object>) channel).post(event);
-        });
+        // Every channel is observed before the next one posts, so a shared key would show up as an
+        // extra event at the earlier observer.
+        observeThenPost("LearningExperience", EventBus.LearningExperience(), new ExperienceEvent());
+        observeThenPost("educationalExperience", EventBus.educationalExperience(), new ExperienceEvent());
+        observeThenPost("OtherExperience", EventBus.OtherExperience(), new ExperienceEvent());
+        observeThenPost("SelfEvaluation", EventBus.SelfEvaluation(), new ExperienceEvent());
+        observeThenPost("FilterChange", EventBus.FilterChange(), new FilterEvent());
+        observeThenPost("LoginEvent", EventBus.LoginEvent(), new LoginEvent());
+        observeThenPost("LogoutEvent", EventBus.LogoutEvent(), new LoginEvent());
+        observeThenPost("OrderEvent", EventBus.OrderEvent(), new OrderEvent());
+        observeThenPost("AddService", EventBus.AddService(), new ServiceEvent());
+        observeThenPost("upDateService", EventBus.upDateService(), new ServiceEvent());
+        observeThenPost("UpdateUserInfoByAvatarList", EventBus.UpdateUserInfoByAvatarList(), new UserInfoEvent());
+        observeThenPost("UpdateUserInfoByName", EventBus.UpdateUserInfoByName(), new UserInfoEvent());
 
         posted.forEach((name, event) ->
                 assertEquals(name, Collections.singletonList(event), received.get(name)));
