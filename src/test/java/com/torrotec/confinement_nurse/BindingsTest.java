@@ -174,7 +174,12 @@ public class BindingsTest {
         assertTyped(LayoutMsgInfoBinding.bind(ActivityMyInfoBinding.inflate(inflater).xfMyInfoAge));
         assertTyped(LayoutOrderDetailsBinding.bind(
                 ActivityOrderDetailsBinding.inflate(inflater).odvActivityOrderDetailsInfo1));
-        assertTyped(LayoutEditViewBinding.bind(ActivityRecoverPasswordsBinding.inflate(inflater).xdLoginPassword));
+        ViewGroup edit = ActivityRecoverPasswordsBinding.inflate(inflater).xdLoginPassword;
+        LayoutEditViewBinding editParts = LayoutEditViewBinding.bind(edit);
+        assertTyped(editParts);
+        // A horizontal row: the left icon, the text, then the right icon.
+        assertTrue(edit.indexOfChild(editParts.ivLayoutEditLeftIcon) < edit.indexOfChild(editParts.tvLayoutEditText));
+        assertTrue(edit.indexOfChild(editParts.tvLayoutEditText) < edit.indexOfChild(editParts.ivLayoutEditRightIcon));
         assertTyped(LayoutEditCodeViewBinding.bind(ActivityResetPasswordBinding.inflate(inflater).xdLoginCode));
     }
 }
