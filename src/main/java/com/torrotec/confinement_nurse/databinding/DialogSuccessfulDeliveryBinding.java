@@ -57,7 +57,8 @@ public final class DialogSuccessfulDeliveryBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error below names the missing view.
-      TextView dialogText1 = (TextView) rootView.findViewById(id = R.id.dialog_text1);
+      id = R.id.dialog_text1;
+      TextView dialogText1 = rootView.findViewById(id);
       if (dialogText1 == null) {
         break missingId;
       }

@@ -184,127 +184,127 @@ public final class FragmentCenterBinding implements ViewBinding {
       }
 
       id = R.id.cv_activity_my_face;
-      XImageView cvActivityMyFace = (XImageView) rootView.findViewById(id);
+      XImageView cvActivityMyFace = rootView.findViewById(id);
       if (cvActivityMyFace == null) {
         break missingId;
       }
 
       id = R.id.fl_my_info;
-      FrameLayout flMyInfo = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flMyInfo = rootView.findViewById(id);
       if (flMyInfo == null) {
         break missingId;
       }
 
       id = R.id.fragment_center_set;
-      XImageView fragmentCenterSet = (XImageView) rootView.findViewById(id);
+      XImageView fragmentCenterSet = rootView.findViewById(id);
       if (fragmentCenterSet == null) {
         break missingId;
       }
 
       id = R.id.iv_activity_order_details_line6;
-      ImageView ivActivityOrderDetailsLine6 = (ImageView) rootView.findViewById(id);
+      ImageView ivActivityOrderDetailsLine6 = rootView.findViewById(id);
       if (ivActivityOrderDetailsLine6 == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_has_arrived;
-      XTextView tvFragmentCenterHasArrived = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterHasArrived = rootView.findViewById(id);
       if (tvFragmentCenterHasArrived == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_has_arrived_tag;
-      XTextView tvFragmentCenterHasArrivedTag = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterHasArrivedTag = rootView.findViewById(id);
       if (tvFragmentCenterHasArrivedTag == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_has_invitation_code;
-      XTextView tvFragmentCenterHasInvitationCode = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterHasInvitationCode = rootView.findViewById(id);
       if (tvFragmentCenterHasInvitationCode == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_has_team;
-      XTextView tvFragmentCenterHasTeam = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterHasTeam = rootView.findViewById(id);
       if (tvFragmentCenterHasTeam == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_has_team_tag;
-      XTextView tvFragmentCenterHasTeamTag = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterHasTeamTag = rootView.findViewById(id);
       if (tvFragmentCenterHasTeamTag == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_order_num;
-      XTextView tvFragmentCenterOrderNum = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterOrderNum = rootView.findViewById(id);
       if (tvFragmentCenterOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_total_assets;
-      XTextView tvFragmentCenterTotalAssets = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterTotalAssets = rootView.findViewById(id);
       if (tvFragmentCenterTotalAssets == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_total_assets_tag;
-      XTextView tvFragmentCenterTotalAssetsTag = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterTotalAssetsTag = rootView.findViewById(id);
       if (tvFragmentCenterTotalAssetsTag == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_user_name;
-      XTextView tvFragmentCenterUserName = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterUserName = rootView.findViewById(id);
       if (tvFragmentCenterUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_user_tag1;
-      XTextView tvFragmentCenterUserTag1 = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterUserTag1 = rootView.findViewById(id);
       if (tvFragmentCenterUserTag1 == null) {
         break missingId;
       }
 
       id = R.id.tv_fragment_center_user_tag2;
-      XTextView tvFragmentCenterUserTag2 = (XTextView) rootView.findViewById(id);
+      XTextView tvFragmentCenterUserTag2 = rootView.findViewById(id);
       if (tvFragmentCenterUserTag2 == null) {
         break missingId;
       }
 
       id = R.id.v_fragment;
-      XLinearLayout vFragment = (XLinearLayout) rootView.findViewById(id);
+      XLinearLayout vFragment = rootView.findViewById(id);
       if (vFragment == null) {
         break missingId;
       }
 
       id = R.id.v_fragment_1;
-      ImageView vFragment1 = (ImageView) rootView.findViewById(id);
+      ImageView vFragment1 = rootView.findViewById(id);
       if (vFragment1 == null) {
         break missingId;
       }
 
       id = R.id.v_fragment_2;
-      ImageView vFragment2 = (ImageView) rootView.findViewById(id);
+      ImageView vFragment2 = rootView.findViewById(id);
       if (vFragment2 == null) {
         break missingId;
       }
 
       id = R.id.v_fragment_3;
-      ImageView vFragment3 = (ImageView) rootView.findViewById(id);
+      ImageView vFragment3 = rootView.findViewById(id);
       if (vFragment3 == null) {
         break missingId;
       }
 
       id = R.id.v_fragment_center_bg;
-      XView vFragmentCenterBg = (XView) rootView.findViewById(id);
+      XView vFragmentCenterBg = rootView.findViewById(id);
       if (vFragmentCenterBg == null) {
         break missingId;
       }
 
       id = R.id.v_fragment_center_info;
-      FrameLayout vFragmentCenterInfo = (FrameLayout) rootView.findViewById(id);
+      FrameLayout vFragmentCenterInfo = rootView.findViewById(id);
       if (vFragmentCenterInfo == null) {
         break missingId;
       }

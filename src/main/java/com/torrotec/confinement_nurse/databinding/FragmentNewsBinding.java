@@ -77,25 +77,25 @@ public final class FragmentNewsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_fragment_news_back;
-      FrameLayout flFragmentNewsBack = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flFragmentNewsBack = rootView.findViewById(id);
       if (flFragmentNewsBack == null) {
         break missingId;
       }
 
       id = R.id.iv_fragment_news_back;
-      XImageView ivFragmentNewsBack = (XImageView) rootView.findViewById(id);
+      XImageView ivFragmentNewsBack = rootView.findViewById(id);
       if (ivFragmentNewsBack == null) {
         break missingId;
       }
 
       id = R.id.title;
-      XFrameLayout title = (XFrameLayout) rootView.findViewById(id);
+      XFrameLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_details_title;
-      XTextView tvActivityDetailsTitle = (XTextView) rootView.findViewById(id);
+      XTextView tvActivityDetailsTitle = rootView.findViewById(id);
       if (tvActivityDetailsTitle == null) {
         break missingId;
       }

@@ -95,43 +95,43 @@ public final class FragmentOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_my_filter;
-      TabView fragmentOrderMyFilter = (TabView) rootView.findViewById(id);
+      TabView fragmentOrderMyFilter = rootView.findViewById(id);
       if (fragmentOrderMyFilter == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_my_lisg;
-      TabView fragmentOrderMyLisg = (TabView) rootView.findViewById(id);
+      TabView fragmentOrderMyLisg = rootView.findViewById(id);
       if (fragmentOrderMyLisg == null) {
         break missingId;
       }
 
       id = R.id.ll_fragment_order_location;
-      LinearLayout llFragmentOrderLocation = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFragmentOrderLocation = rootView.findViewById(id);
       if (llFragmentOrderLocation == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) rootView.findViewById(id);
+      MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.main_viewpager;
-      ViewPager mainViewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager mainViewpager = rootView.findViewById(id);
       if (mainViewpager == null) {
         break missingId;
       }
 
       id = R.id.tv_main_location;
-      TextView tvMainLocation = (TextView) rootView.findViewById(id);
+      TextView tvMainLocation = rootView.findViewById(id);
       if (tvMainLocation == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class FragmentOrderListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_new_detail;
-      RecyclerView rvNewDetail = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvNewDetail = rootView.findViewById(id);
       if (rvNewDetail == null) {
         break missingId;
       }
 
       id = R.id.srl;
-      SwipeRefreshLayout srl = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout srl = rootView.findViewById(id);
       if (srl == null) {
         break missingId;
       }
